@@ -1,0 +1,9 @@
+package PROP_0;
+
+/**
+ * Callers both evaluate a node and append its indented text form.
+ */
+public interface INode {
+    public Object evaluate(Object[] args) throws Exception;
+    public void buildString(StringBuilder sb, int numTabs);
+}

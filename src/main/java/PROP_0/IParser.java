@@ -1,0 +1,12 @@
+package PROP_0;
+
+import java.io.IOException;
+
+public interface IParser {
+    /**
+     * Opening can already raise TokenizerException, so reading may begin before parse.
+     */
+    public void open(String filename) throws IOException, TokenizerException;
+    public INode parse() throws IOException, TokenizerException, ParserException;
+    public void close() throws IOException;
+}

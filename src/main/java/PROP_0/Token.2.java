@@ -1,0 +1,21 @@
+package main.java.PROP_0;
+
+/**
+ * NULL and EOF are separate constants, one per token kind.
+ */
+public enum Token {
+    NULL,
+    IDENT,
+    INT_LIT,
+    ADD_OP,
+    SUB_OP,
+    MULT_OP,
+    DIV_OP,
+    ASSIGN_OP,
+    LEFT_PAREN,
+    RIGHT_PAREN,
+    SEMICOLON,
+    LEFT_CURLY,
+    RIGHT_CURLY,
+    EOF
+}

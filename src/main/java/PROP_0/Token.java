@@ -1,0 +1,21 @@
+package PROP_0;
+
+/**
+ * Code relying on ordinals breaks if constants are inserted or reordered.
+ */
+public enum Token {
+    NULL,
+    IDENT,
+    INT_LIT,
+    ADD_OP,
+    SUB_OP,
+    MULT_OP,
+    DIV_OP,
+    ASSIGN_OP,
+    LEFT_PAREN,
+    RIGHT_PAREN,
+    SEMICOLON,
+    LEFT_CURLY,
+    RIGHT_CURLY,
+    EOF
+}

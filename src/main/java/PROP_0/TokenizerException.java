@@ -1,0 +1,10 @@
+package PROP_0;
+
+/**
+ * Checked, so every method that advances tokens must declare it.
+ */
+public class TokenizerException extends Exception {
+    public TokenizerException(String s) {
+        super(s);
+    }
+}
