@@ -5,6 +5,7 @@ import java.io.IOException;
 
 /**
  * current returns a char without I/O; only moveNext and close can fail.
+ * open throws FileNotFoundException only; read errors appear in moveNext.
  */
 public interface IScanner {
     public void open(String filename) throws FileNotFoundException;

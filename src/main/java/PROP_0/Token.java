@@ -2,6 +2,7 @@ package PROP_0;
 
 /**
  * Code relying on ordinals breaks if constants are inserted or reordered.
+ * NULL and EOF are separate constants, one per token kind.
  */
 public enum Token {
     NULL,

@@ -1,0 +1,4 @@
+package PROP_0;
+
+public record Lexeme(String value, Token token) {
+}
